@@ -1,0 +1,7 @@
+package plugin.skull;
+
+public class night extends settime {
+    public night() {
+        super(13000);
+    }
+}

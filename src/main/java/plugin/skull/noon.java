@@ -1,0 +1,7 @@
+package plugin.skull;
+
+public class noon extends settime {
+    public noon() {
+        super(6000);
+    }
+}

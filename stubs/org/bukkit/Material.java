@@ -1,0 +1,4 @@
+// Bukkit stand-in; prints nothing.
+package org.bukkit;
+
+public enum Material { PLAYER_HEAD }

@@ -1,0 +1,6 @@
+// Bukkit stand-in; prints nothing.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
